@@ -1,0 +1,5 @@
+// JavaFX stand-in.
+package com.sun.javafx.runtime;
+
+public @interface Static {
+}
