@@ -4,7 +4,6 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
-import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.PointerFactory;
 import com.sun.javafx.runtime.PointerFactory$Intf;
 import com.sun.javafx.runtime.Public;
@@ -93,7 +92,7 @@ public class Example implements Example$Intf, FXObject {
         startPointerFactory.initialize$();
         // Both key frames must target this same pointer to wdth, or the timeline would not
         // interpolate one variable between them.
-        startTargetVar.setFromLiteral(startPointerFactory != null ? (Pointer) startPointerFactory.make$$bound$int(wdth).get() : null);
+        startTargetVar.setFromLiteral(startPointerFactory.make$$bound$int(wdth).get());
         startValue.get$value().setFromLiteral(0);
         startValue.initialize$();
         startValuesBuilder.add(startValue);
@@ -114,7 +113,7 @@ public class Example implements Example$Intf, FXObject {
         ObjectVariable endTargetVar = endValue.get$target();
         PointerFactory$Intf endPointerFactory = new PointerFactory(true);
         endPointerFactory.initialize$();
-        endTargetVar.setFromLiteral(endPointerFactory != null ? (Pointer) endPointerFactory.make$$bound$int(wdth).get() : null);
+        endTargetVar.setFromLiteral(endPointerFactory.make$$bound$int(wdth).get());
         endValue.get$value().setFromLiteral(400);
         // Easing on the end value only shapes the 0 to 400 segment: slow at both ends, faster in
         // the middle.
