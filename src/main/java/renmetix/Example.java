@@ -178,7 +178,7 @@ public class Example implements Example$Intf, FXObject {
                 @Override
                 public String computeValue() {
                     // "%%" emits a literal percent sign, so 200 shows as "50% complete".
-                    return String.format("%s%% complete", Integer.valueOf(percentLocation.getAsInt()));
+                    return String.format("%s%% complete", percentLocation.getAsInt());
                 }
             }, new Location[0]));
         label.initialize$();
